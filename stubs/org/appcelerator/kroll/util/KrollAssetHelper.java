@@ -1,0 +1,14 @@
+// Stand-in for the Titanium SDK's asset helper.
+package org.appcelerator.kroll.util;
+
+public class KrollAssetHelper {
+	public static AssetCrypt assetCrypt;
+
+	public interface AssetCrypt {
+		String readAsset(String path);
+	}
+
+	public static void setAssetCrypt(AssetCrypt crypt) {
+		assetCrypt = crypt;
+	}
+}
