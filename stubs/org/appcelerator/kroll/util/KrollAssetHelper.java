@@ -4,9 +4,7 @@ package org.appcelerator.kroll.util;
 public class KrollAssetHelper {
 	public static AssetCrypt assetCrypt;
 
-	public interface AssetCrypt {
-		String readAsset(String path);
-	}
+	public interface AssetCrypt {}
 
 	public static void setAssetCrypt(AssetCrypt crypt) {
 		assetCrypt = crypt;
